@@ -8,9 +8,9 @@ import javax.xml.namespace.QName;
 
 import test.impl.RootImpl;
 import test.impl.RootTypeImpl;
-import test.impl.runtime.DefaultJAXBContextImpl;
-import test.impl.runtime.GrammarInfo;
-import test.impl.runtime.GrammarInfoImpl;
+import com.sun.tools.xjc.runtime.DefaultJAXBContextImpl;
+import com.sun.tools.xjc.runtime.GrammarInfo;
+import com.sun.tools.xjc.runtime.GrammarInfoImpl;
 
 public class ObjectFactory
     extends DefaultJAXBContextImpl
