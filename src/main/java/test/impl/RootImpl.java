@@ -138,25 +138,25 @@ public class RootImpl
         if (null == obj || !(obj instanceof Root)) {
             return false;
         }
-        test.impl.RootImpl target = ((test.impl.RootImpl) obj);
+        RootImpl target = ((RootImpl) obj);
         SexType value;
         SexType targetValue;
-        value = ((test.impl.RootTypeImpl) this).getSex();
-        targetValue = ((test.impl.RootTypeImpl) target).getSex();
+        value = this.getSex();
+        targetValue = target.getSex();
         if ((value != targetValue)&&((value == null)||(!value.equals(targetValue)))) {
             return false;
         }
         List value1;
         List targetValue1;
-        value1 = ((test.impl.RootTypeImpl) this).getSexes();
-        targetValue1 = ((test.impl.RootTypeImpl) target).getSexes();
+        value1 = this.getSexes();
+        targetValue1 = target.getSexes();
         if ((value1 != targetValue1)&&((value1 == null)||(!value1.equals(targetValue1)))) {
             return false;
         }
         Long value2;
         Long targetValue2;
-        value2 = ((test.impl.RootTypeImpl) this).getHjid();
-        targetValue2 = ((test.impl.RootTypeImpl) target).getHjid();
+        value2 = this.getHjid();
+        targetValue2 = target.getHjid();
         if ((value2 != targetValue2)&&((value2 == null)||(!value2.equals(targetValue2)))) {
             return false;
         }
@@ -166,15 +166,15 @@ public class RootImpl
     public int hashCode() {
         int hash = 7;
         SexType value;
-        value = ((test.impl.RootTypeImpl) this).getSex();
+        value = this.getSex();
         hash = (31*hash);
         hash += ((null == value)? 0 :value.hashCode());
         List value1;
-        value1 = ((test.impl.RootTypeImpl) this).getSexes();
+        value1 = this.getSexes();
         hash = (31*hash);
         hash += ((null == value1)? 0 :value1.hashCode());
         Long value2;
-        value2 = ((test.impl.RootTypeImpl) this).getHjid();
+        value2 = this.getHjid();
         hash = (31*hash);
         hash += ((null == value2)? 0 :value2.hashCode());
         return hash;
