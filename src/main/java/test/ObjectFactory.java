@@ -16,7 +16,7 @@ public class ObjectFactory
     extends DefaultJAXBContextImpl
 {
 
-    private static HashMap defaultImplementations = new HashMap(16, (float) 0.75);
+    private static HashMap defaultImplementations = new HashMap(16, 0.75F);
     private static HashMap rootTagMap = new HashMap();
     public final static GrammarInfo grammarInfo;
     public final static Class version;

@@ -5,7 +5,6 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.util.ListImpl;
-import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import java.util.ArrayList;
@@ -68,7 +67,7 @@ public class RootTypeImpl implements RootType, JAXBObject, UnmarshallableObject,
         try {
             {
                 String content2;
-                content2 = ((SexType) value0).toString();
+                content2 = value0.toString();
                 context.text(content2,"Sex");
             }
         } catch (Exception e) {
@@ -366,7 +365,7 @@ public class RootTypeImpl implements RootType, JAXBObject, UnmarshallableObject,
             throws SAXException
         {
             try {
-                ((ProxyListImpl) RootTypeImpl.this._getSexes()).add(SexType.fromString(value));
+                RootTypeImpl.this._getSexes().add(SexType.fromString(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
